@@ -1,0 +1,91 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.TestModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TestModElements.ModElement.Tag
+public class CoreArmorItem extends TestModElements.ModElement {
+	@ObjectHolder("test:core_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("test:core_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("test:core_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("test:core_armor_boots")
+	public static final Item boots = null;
+
+	public CoreArmorItem(TestModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slotIn) {
+				return new int[] { 13, 15, 16, 11 }[slotIn.func_188454_b()] * 24;
+			}
+
+			public int func_200902_b(EquipmentSlotType slotIn) {
+				return new int[] { 3, 10, 8, 3 }[slotIn.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 14;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(CoredOreItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "core_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "test:textures/models/armor/core_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("core_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "test:textures/models/armor/core_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("core_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "test:textures/models/armor/core_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("core_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "test:textures/models/armor/core_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("core_armor_boots"));
+	}
+}
