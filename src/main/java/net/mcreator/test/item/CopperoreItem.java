@@ -1,0 +1,28 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.TestModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TestModElements.ModElement.Tag
+public class CopperoreItem extends TestModElements.ModElement {
+	@ObjectHolder("test:copperore")
+	public static final Item block = null;
+
+	public CopperoreItem(TestModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l));
+			setRegistryName("copperore");
+		}
+	}
+}
