@@ -51,7 +51,7 @@ public class CopperedArmorItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CopperoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperoreItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,9 +42,9 @@ public class CopperedHoeItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperoreItem.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coppered_hoe"));
 	}
 }

@@ -42,9 +42,9 @@ public class CoreHoeItem extends TestModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CoredOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoredOreItem.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("core_hoe"));
 	}
 }
