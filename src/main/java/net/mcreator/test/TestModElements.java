@@ -19,8 +19,7 @@ public class TestModElements {
 
 	public TestModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("test").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("test").getFile().getScanResult().getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == TestModElements.ModElement.class)
